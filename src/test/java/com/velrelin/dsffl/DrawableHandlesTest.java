@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 
 import android.content.res.Resources;
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,10 +21,7 @@ public class DrawableHandlesTest {
     public void everyHandleLoadsTheDrawableOfItsName() throws IllegalAccessException {
         Resources resources = RuntimeEnvironment.getApplication().getResources();
         int count = 0;
-        for (Field field : R$drawable.class.getDeclaredFields()) {
-            if (!Modifier.isPublic(field.getModifiers())) {
-                continue;
-            }
+        for (Field field : R$drawable.class.getFields()) {
             String name = field.getName();
             int value = field.getInt(null);
             assertEquals(name, resources.getResourceEntryName(value));
